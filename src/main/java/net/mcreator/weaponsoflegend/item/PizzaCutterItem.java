@@ -1,0 +1,10 @@
+package net.mcreator.weaponsoflegend.item;
+
+import net.mcreator.weaponsoflegend.init.WeaponsOfLegendModTabs;
+import net.minecraft.world.item.Item;
+
+public class PizzaCutterItem extends Item {
+	public PizzaCutterItem() {
+		super(new Properties().m_41491_(WeaponsOfLegendModTabs.TAB_SWORDS));
+	}
+}
